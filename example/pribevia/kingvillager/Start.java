@@ -1,0 +1,29 @@
+// Plays Forge's part: starts the mod.
+package pribevia.kingvillager;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.event.RegistryEvent.Register;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import pribevia.kingvillager.Registration.BlockRegistration;
+import pribevia.kingvillager.client.ClientSetup;
+import sun.misc.Unsafe;
+
+public class Start {
+    public static final Register<Block> blocks = new Register<>();
+    public static final Register<Item> items = new Register<>();
+
+    public static void main(String[] args) throws Exception {
+        new KingVillagerMod();
+        BlockRegistration.registerBlocks(blocks);
+        var field = Unsafe.class.getDeclaredField("theUnsafe");
+        field.setAccessible(true);
+        var unsafe = (Unsafe) field.get(null);
+        var throne = BlockRegistration.class.getField("throne");
+        unsafe.putObject(unsafe.staticFieldBase(throne), unsafe.staticFieldOffset(throne), blocks.get("kingvillager:throne"));
+        BlockRegistration.registerItemBlock(items);
+        ClientSetup.setupClient(new FMLClientSetupEvent());
+        System.out.println(blocks + "\n" + items + "\n" + ItemBlockRenderTypes.layers);
+    }
+}
