@@ -5,14 +5,13 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.RegistryEvent.Register;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import pribevia.kingvillager.Registration.BlockRegistration;
 import pribevia.kingvillager.client.ClientSetup;
 import sun.misc.Unsafe;
 
 public class Start {
-    public static final Register<Block> blocks = new Register<>();
-    public static final Register<Item> items = new Register<>();
+    static final Register<Block> blocks = new Register<>();
+    static final Register<Item> items = new Register<>();
 
     public static void main(String[] args) throws Exception {
         new KingVillagerMod();
@@ -23,7 +22,7 @@ public class Start {
         var throne = BlockRegistration.class.getField("throne");
         unsafe.putObject(unsafe.staticFieldBase(throne), unsafe.staticFieldOffset(throne), blocks.get("kingvillager:throne"));
         BlockRegistration.registerItemBlock(items);
-        ClientSetup.setupClient(new FMLClientSetupEvent());
+        ClientSetup.setupClient(null);
         System.out.println(blocks + "\n" + items + "\n" + ItemBlockRenderTypes.layers);
     }
 }

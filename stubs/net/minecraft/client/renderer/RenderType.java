@@ -5,6 +5,4 @@ public class RenderType {
     private static final RenderType CUTOUT = new RenderType();
 
     public static RenderType m_110463_() { return CUTOUT; }
-
-    public String toString() { return "cutout"; }
 }

@@ -1,14 +1,14 @@
 package pribevia.kingvillager.Profession;
 
-import net.minecraft.village.PointOfInterestType;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
 
 import pribevia.kingvillager.Registration.BlockRegistration;
 
 /**
  * Point-of-interest type named "king", built from the throne block.
  */
-public class PointOfInterestKingType extends PointOfInterestType {
+public class PointOfInterestKingType extends PoiType {
     public PointOfInterestKingType(){
-        super("king", PointOfInterestType.func_221042_a(BlockRegistration.throne),1,1);
+        super("king", PoiType.m_27372_(BlockRegistration.throne),1,1);
     }
 }
